@@ -1,0 +1,4 @@
+package im.getsocial.sdk.usermanagement;
+
+public record AuthIdentity(String providerId, String userId) {
+}
