@@ -42,7 +42,7 @@ public final class AddAuthIdentityUseCase extends UseCase {
             public void onFailure(GetSocialException e) {
                 // error 101: the identity belongs to a conflicting user
                 if (ErrorUtils.hasErrorCode(e, 101)) {
-                    log.debug("AddUserIdentityUseCase let's fetch conflict user");
+                    log.debug("AddAuthIdentityUseCase let's fetch conflict user");
                     // Code 101 triggers the same request exactly once more. A failure there goes
                     // straight to the caller, so there is never a second retry.
                     executeAsync(new Runnable() {
